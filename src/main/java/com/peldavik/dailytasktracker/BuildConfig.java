@@ -1,0 +1,5 @@
+package com.peldavik.dailytasktracker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
